@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	public int func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
+		System.out.println(text + " at (" + (int) x + ", " + (int) y + ")");
+		return text.length();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {
+		if (TextureManager.class.getResource("/assets/" + texture.namespace + "/" + texture.path) == null)
+			throw new IllegalStateException("Missing texture " + texture.namespace + ":" + texture.path);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
+		Container container = provider.createMenu(1, player.field_71071_by, player);
+		PlayerInventory inventory = Minecraft.func_71410_x().field_71439_g.field_71071_by;
+		container = container.func_216957_a().create(1, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+		Minecraft.func_71410_x().func_147108_a(ScreenManager.create(container, inventory, provider.func_145748_c_()));
+	}
+}
