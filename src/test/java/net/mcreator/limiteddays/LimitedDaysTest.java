@@ -64,4 +64,33 @@ class LimitedDaysTest {
 		run("/Reload_mod_days_limit");
 		assertEquals("Limited", strings("LimitedDays"));
 	}
+
+	@Test
+	void setLimitRefusesUnder1ThenStoresTheLimitAndCloses() throws Exception {
+		run("/set_days_limit");
+		assertEquals("chat: Days Limit Must Be At Least 1 Day\n", run("click Set Limit"));
+		assertNotNull(Minecraft.func_71410_x().field_71462_r);
+		assertEquals("chat: Days Limit Set To 2 Days\n", run("click +", "click +", "click Can Be Removed Later", "click Set Limit"));
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		assertEquals("LimitedYesNo2.0", strings("LimitedDays", "RemovableDayLimit", "ShowDayLimit") + server().func_74769_h("WorkDaysLimit"));
+		assertEquals("chat: Days Limit Already Set\n", run("/set_days_limit"));
+	}
+
+	@Test
+	void overlayDrawsTheLimitOnlyWhenShown() throws Exception {
+		assertFalse(run("/set_days_limit", "click +", "click Set Limit", "render").contains(" at "));
+		Main.start();
+		assertTrue(run("/set_days_limit", "click +", "click +", "click +", "click +", "click Show Days On Screen", "click Set Limit", "render")
+				.endsWith("\n4.0 at (130, 6)\n0.0 at (190, 6)\n"));
+	}
+
+	@Test
+	void removeDaysLimitAnswersByRemovableAndWorld() throws Exception {
+		assertEquals("chat: Days Limit Not Removable\n", run("/remove_days_limit"));
+		run("/set_days_limit", "click +", "click Can Be Removed Later", "click Set Limit");
+		server().func_74780_a("MyWorld", 9);
+		assertEquals("chat: World Removed\n", run("/remove_days_limit"));
+		server().func_74780_a("MyWorld", 0);
+		assertEquals("chat: Successfully Removed Limit\nscreen opened: LimitDaysGui\n", run("/remove_days_limit", "/set_days_limit"));
+	}
 }

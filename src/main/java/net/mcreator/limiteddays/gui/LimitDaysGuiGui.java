@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.limiteddays.procedures.AddDayToLimitProcedure;
 import net.mcreator.limiteddays.procedures.RemoveDayToLimitProcedure;
+import net.mcreator.limiteddays.procedures.SetLimitProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -116,5 +117,7 @@ public class LimitDaysGuiGui {
 			AddDayToLimitProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
 			RemoveDayToLimitProcedure.executeProcedure(dependencies);
+		if (buttonID == 2)
+			SetLimitProcedure.executeProcedure(dependencies);
 	}
 }
