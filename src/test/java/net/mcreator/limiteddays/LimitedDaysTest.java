@@ -93,4 +93,13 @@ class LimitedDaysTest {
 		server().func_74780_a("MyWorld", 0);
 		assertEquals("chat: Successfully Removed Limit\nscreen opened: LimitDaysGui\n", run("/remove_days_limit", "/set_days_limit"));
 	}
+
+	@Test
+	void feedbackRatesRefusesAnEmptyFieldAndLogsTheSentText() throws Exception {
+		run("/feedback");
+		assertEquals("chat: Rating Set To 4\nchat: Please Write Something Before Sending\n", run("click 4", "click Send 1"));
+		String sent = run("click Feedback", "type great game", "click Send 1", "click Bug Report", "type falls", "click Send 2");
+		assertTrue(sent.contains("INFO  net.mcreator.limiteddays.LimitedDaysMod - feedback (rating 4): great game\nchat: Thank"));
+		assertTrue(sent.endsWith(" - bugreport (rating 4): falls\nchat: Thank You For Your Feedback!\n"));
+	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.limiteddays.gui;
 
 import java.util.HashMap;
+import java.util.Map;
 
+import net.mcreator.limiteddays.procedures.FeedbackButtonsProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -44,5 +46,10 @@ public class FeedbackGui {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("guistate", guistate);
+		dependencies.put("button", buttonID);
+		FeedbackButtonsProcedure.executeProcedure(dependencies);
 	}
 }
