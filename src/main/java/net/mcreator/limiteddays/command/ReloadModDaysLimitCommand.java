@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.limiteddays.procedures.ReloadModUni7LoadRepackProcedure;
+import net.mcreator.limiteddays.procedures.ReloadModDaysLimitProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
@@ -44,7 +44,7 @@ public class ReloadModDaysLimitCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		ReloadModUni7LoadRepackProcedure.executeProcedure(Stream
+		ReloadModDaysLimitProcedure.executeProcedure(Stream
 				.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		return 0;
 	}

@@ -16,18 +16,12 @@ public class AddDayToLimitProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = ((entity));
-			// The value goes up by one and is then capped at 300, so 300 becomes 301 and then 300
-			// again.
-			_ent.getPersistentData().func_74780_a("DaysLimit",
-					((entity.getPersistentData().func_74769_h("DaysLimit")) + 1));
-		}
+		// The value goes up by one and is then capped at 300, so 300 becomes 301 and then 300
+		// again.
+		entity.getPersistentData().func_74780_a("DaysLimit",
+				entity.getPersistentData().func_74769_h("DaysLimit") + 1);
 		if (entity.getPersistentData().func_74769_h("DaysLimit") > 300) {
-			{
-				Entity _ent = ((entity));
-				_ent.getPersistentData().func_74780_a("DaysLimit", 300);
-			}
+			entity.getPersistentData().func_74780_a("DaysLimit", 300);
 		}
 	}
 }

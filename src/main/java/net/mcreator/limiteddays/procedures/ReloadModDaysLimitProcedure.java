@@ -7,11 +7,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
-public class ReloadModUni7LoadRepackProcedure {
+public class ReloadModDaysLimitProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				LimitedDaysMod.LOGGER.warn("Failed to load dependency entity for procedure ReloadModUni7LoadRepack!");
+				LimitedDaysMod.LOGGER.warn("Failed to load dependency entity for procedure ReloadModDaysLimit!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

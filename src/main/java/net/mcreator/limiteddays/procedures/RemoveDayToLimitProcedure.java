@@ -16,18 +16,12 @@ public class RemoveDayToLimitProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = ((entity));
-			// The value goes down by one and is then raised to at least 1, so 1 becomes 0 and then
-			// 1 again.
-			_ent.getPersistentData().func_74780_a("DaysLimit",
-					((entity.getPersistentData().func_74769_h("DaysLimit")) - 1));
-		}
+		// The value goes down by one and is then raised to at least 1, so 1 becomes 0 and then
+		// 1 again.
+		entity.getPersistentData().func_74780_a("DaysLimit",
+				entity.getPersistentData().func_74769_h("DaysLimit") - 1);
 		if (entity.getPersistentData().func_74769_h("DaysLimit") < 1) {
-			{
-				Entity _ent = ((entity));
-				_ent.getPersistentData().func_74780_a("DaysLimit", 1);
-			}
+			entity.getPersistentData().func_74780_a("DaysLimit", 1);
 		}
 	}
 }

@@ -26,45 +26,18 @@ public class RemoveDaysLimitProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("World Removed"), (false));
 				}
 			} else {
-				{
-					// This resets every limit field together. Setting RemovableDayLimit to "No"
-					// makes a repeated call reply "Not Removable".
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74778_a("LimitedDays", "NoLimit");
-				}
-				{
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74778_a("RemovableDayLimit", "No");
-				}
-				{
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74778_a("ShowDayLimit", "No");
-				}
-				{
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74778_a("LimitOver", "No");
-				}
-				{
-					Entity _ent = ((entity));
-					// Zeroing Work163 also resets the right-hand number drawn by the overlay.
-					_ent.getPersistentData().func_74780_a("Work163", 0);
-				}
-				{
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74780_a("DaysLimit", 0);
-				}
-				{
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74780_a("FinalLimitOver", 0);
-				}
-				{
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74780_a("Work7223", 0);
-				}
-				{
-					Entity _ent = ((entity));
-					_ent.getPersistentData().func_74780_a("Work9835", 0);
-				}
+				// This resets every limit field together. Setting RemovableDayLimit to "No"
+				// makes a repeated call reply "Not Removable".
+				entity.getPersistentData().func_74778_a("LimitedDays", "NoLimit");
+				entity.getPersistentData().func_74778_a("RemovableDayLimit", "No");
+				entity.getPersistentData().func_74778_a("ShowDayLimit", "No");
+				entity.getPersistentData().func_74778_a("LimitOver", "No");
+				// Zeroing Work163 also resets the right-hand number drawn by the overlay.
+				entity.getPersistentData().func_74780_a("Work163", 0);
+				entity.getPersistentData().func_74780_a("DaysLimit", 0);
+				entity.getPersistentData().func_74780_a("FinalLimitOver", 0);
+				entity.getPersistentData().func_74780_a("Work7223", 0);
+				entity.getPersistentData().func_74780_a("Work9835", 0);
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Successfully Removed Limit"), (false));
 				}
