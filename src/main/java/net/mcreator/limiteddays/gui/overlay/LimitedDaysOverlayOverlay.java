@@ -48,9 +48,9 @@ public class LimitedDaysOverlayOverlay {
 			double x = entityX;
 			double y = entityY;
 			double z = entityZ;
-			if (((LimitedDaysOverlayDisplayOverlayIngameProcedure.executeProcedure(Stream
+			if (LimitedDaysOverlayDisplayOverlayIngameProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))) == true) {
+							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				// Both numbers sit 114 pixels above the screen centre, 30 pixels to either side.
 				// For example, a width of 320 gives x = 130 and x = 190.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
